@@ -1,0 +1,3 @@
+package it.mobi.homes.commands;
+
+public record CMDhome(it.mobi.homes.main.Main plugin) implements HomesExecutor {}

@@ -1,0 +1,3 @@
+package it.mobi.homes.commands;
+
+public record CMDsetmaxhomes(it.mobi.homes.main.Main plugin) implements HomesExecutor {}
