@@ -40,10 +40,10 @@ public class Main extends JavaPlugin {
         System.out.println("--=[ Vexa's Homes is active! ]=--");
     }
     
-    //copies the default values into the config, reloads it and saves it.
+    //reloads the config, copies the default values into it and saves it.
     private void registerConfig(){
-        getConfig().options().copyDefaults(true);
         reloadConfig();
+        getConfig().options().copyDefaults(true);
         saveConfig();
     }
     
