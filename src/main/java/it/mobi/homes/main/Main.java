@@ -25,9 +25,9 @@ public class Main extends JavaPlugin {
         saveDefaultConfig();
         
         //Declaring every command
-        getCommand("sethome").setExecutor(new CMDsethome(this));
         // getCommand returns null for a name not declared in plugin.yml, so each of these names
         // must be listed there or enabling fails with a NullPointerException.
+        getCommand("sethome").setExecutor(new CMDsethome(this));
         getCommand("home").setExecutor(new CMDhome(this));
         getCommand("back").setExecutor(new CMDback(this));
         getCommand("setspawn").setExecutor(new CMDsetspawn(this));
